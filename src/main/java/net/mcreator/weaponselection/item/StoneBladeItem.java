@@ -1,0 +1,12 @@
+package net.mcreator.weaponselection.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with default properties and no behaviour of its own.
+ */
+public class StoneBladeItem extends Item {
+	public StoneBladeItem() {
+		super(new Item.Properties());
+	}
+}
