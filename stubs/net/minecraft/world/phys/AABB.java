@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's AABB.
+package net.minecraft.world.phys;
+
+public class AABB {
+	private final Vec3 min;
+	private final Vec3 max;
+
+	public AABB(Vec3 min, Vec3 max) {
+		this.min = min;
+		this.max = max;
+	}
+
+	public AABB m_82400_(double by) {
+		return new AABB(min.m_82520_(-by, -by, -by), max.m_82520_(by, by, by));
+	}
+
+	public boolean m_82390_(Vec3 v) {
+		return v.f_82479_ >= min.f_82479_ && v.f_82479_ < max.f_82479_ && v.f_82480_ >= min.f_82480_ && v.f_82480_ < max.f_82480_
+				&& v.f_82481_ >= min.f_82481_ && v.f_82481_ < max.f_82481_;
+	}
+}
