@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 
-
 public class RegistryAccess {
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new HashMap<>();
 

@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.*;
 
-
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;

@@ -7,7 +7,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-
 public class LivingEntity extends Entity {
 	private float health = 20;
 	private final Map<EquipmentSlot, ItemStack> hands = new EnumMap<>(EquipmentSlot.class);

@@ -7,7 +7,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.*;
 
-
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final List<Entity> entities = new ArrayList<>();
