@@ -5,7 +5,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 /**
- * A iron dagger, a sword of its tier.
+ * An iron dagger, a sword of its tier.
  */
 public class IronDaggerItem extends SwordItem {
 	public IronDaggerItem() {

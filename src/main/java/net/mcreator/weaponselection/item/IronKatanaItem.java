@@ -5,7 +5,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 /**
- * A iron katana, a sword of its tier.
+ * An iron katana, a sword of its tier.
  */
 public class IronKatanaItem extends SwordItem {
 	public IronKatanaItem() {

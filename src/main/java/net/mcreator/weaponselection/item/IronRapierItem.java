@@ -5,7 +5,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 /**
- * A iron rapier, a sword of its tier.
+ * An iron rapier, a sword of its tier.
  */
 public class IronRapierItem extends SwordItem {
 	public IronRapierItem() {

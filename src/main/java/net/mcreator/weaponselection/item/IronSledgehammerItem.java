@@ -5,7 +5,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 /**
- * A iron sledgehammer, a sword of its tier.
+ * An iron sledgehammer, a sword of its tier.
  */
 public class IronSledgehammerItem extends SwordItem {
 	public IronSledgehammerItem() {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 /**
- * A iron spear, a sword of its tier.
+ * An iron spear, a sword of its tier.
  */
 public class IronSpearItem extends SwordItem {
 	public IronSpearItem() {

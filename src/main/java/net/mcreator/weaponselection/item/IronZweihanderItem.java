@@ -3,7 +3,7 @@ package net.mcreator.weaponselection.item;
 import net.minecraft.world.item.Tiers;
 
 /**
- * A iron zweihander.
+ * An iron zweihander.
  */
 public class IronZweihanderItem extends ZweihanderItem {
 	public IronZweihanderItem() {
