@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 /**
- * Loads the mod through the stand-in loader, then plays each job as the game would.
+ * Loads the mod through the stand-in loader, then plays each feature as the game would.
  */
 class WeaponSelectionModTest {
 	static Map<String, List<String>> tabs;
